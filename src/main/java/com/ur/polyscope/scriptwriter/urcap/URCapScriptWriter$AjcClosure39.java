@@ -1,0 +1,16 @@
+package com.ur.polyscope.scriptwriter.urcap;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class URCapScriptWriter$AjcClosure39 extends AroundClosure {
+    public URCapScriptWriter$AjcClosure39(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] state) {
+        URCapScriptWriter.appendLine_aroundBody38((URCapScriptWriter) state[0], (String) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

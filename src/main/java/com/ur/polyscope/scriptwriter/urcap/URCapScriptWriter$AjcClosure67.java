@@ -1,0 +1,19 @@
+package com.ur.polyscope.scriptwriter.urcap;
+
+import com.ur.urcap.api.domain.io.AnalogIO;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class URCapScriptWriter$AjcClosure67 extends AroundClosure {
+    public URCapScriptWriter$AjcClosure67(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] state) {
+        URCapScriptWriter.set_io_aroundBody66((URCapScriptWriter) state[0], (AnalogIO) state[1], Conversions.floatValue(state[2]), (JoinPoint) state[3]);
+        return null;
+    }
+}

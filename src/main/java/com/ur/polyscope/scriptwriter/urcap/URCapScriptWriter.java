@@ -406,7 +406,7 @@ public class URCapScriptWriter implements ScriptWriter {
      * Calls writer directly, so unlike generateScript it bypasses UncaughtExceptionAspect. An
      * exception from writer propagates to the caller.
      */
-    @Override // java.lang.Object
+    @Override
     public String toString() {
         return this.writer.generateScript();
     }

@@ -340,8 +340,7 @@ public class URCapScriptWriter implements ScriptWriter {
     static final String getResolvedVariableName_aroundBody40(URCapScriptWriter urCapScriptWriter, Variable variable, JoinPoint jp) {
         // Same ScriptNameProvider cast rule: a Variable that is not one throws ClassCastException
         // here.
-        String scriptName = ((ScriptNameProvider) variable).getScriptName();
-        return scriptName;
+        return ((ScriptNameProvider) variable).getScriptName();
     }
 
     static final String getResolvedVariableName_aroundBody42(URCapScriptWriter urCapScriptWriter, Variable variable, JoinPoint jp) {
@@ -414,8 +413,7 @@ public class URCapScriptWriter implements ScriptWriter {
     static final void assign_aroundBody62(URCapScriptWriter urCapScriptWriter, String variableName, IO io, JoinPoint jp) {
         // The IO must also be an IOScriptGenerator, or this throws ClassCastException. Only the
         // generated read expression is stored, not the IO object.
-        String generateGetValueScript = ((IOScriptGenerator) io).generateGetValueScript();
-        urCapScriptWriter.writer.assign(variableName, generateGetValueScript);
+        urCapScriptWriter.writer.assign(variableName, ((IOScriptGenerator) io).generateGetValueScript());
     }
 
     static final void assign_aroundBody64(URCapScriptWriter urCapScriptWriter, Variable variable, IO io, JoinPoint jp) {
